@@ -1,0 +1,15 @@
+// Stand-in for the DCloud runtime, which takes WeChat's reply from this field.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+	public static Bundle reply;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		reply = getIntent().getExtras();
+		finish();
+	}
+}
